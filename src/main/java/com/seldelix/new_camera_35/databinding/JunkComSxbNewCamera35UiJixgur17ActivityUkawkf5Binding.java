@@ -1,0 +1,74 @@
+package com.seldelix.new_camera_35.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.mkrb.mtxj.R;
+
+/**
+ * Instances come only from bind, after the required TextView is found.
+ */
+public final class JunkComSxbNewCamera35UiJixgur17ActivityUkawkf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVyjfrr;
+
+  private JunkComSxbNewCamera35UiJixgur17ActivityUkawkf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVyjfrr) {
+    this.rootView = rootView;
+    this.tvTextVyjfrr = tvTextVyjfrr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiJixgur17ActivityUkawkf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiJixgur17ActivityUkawkf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching here would return the parent instead, and
+    // bind would search the wrong root.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_jixgur17_activity_ukawkf5, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiJixgur17ActivityUkawkf5Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vyjfrr;
+      TextView tvTextVyjfrr = rootView.findViewById(id);
+      if (tvTextVyjfrr == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JunkComSxbNewCamera35UiJixgur17ActivityUkawkf5Binding((LinearLayout) rootView,
+          tvTextVyjfrr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.seldelix.new_camera_35.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.mkrb.mtxj.R;
+
+/**
+ * Holds the views of one layout. Binding succeeds only when the root is a LinearLayout that
+ * contains the required text view.
+ */
+public final class JunkComSxbNewCamera35UiKiizsk10ActivityTryljl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVpxuok;
+
+  private JunkComSxbNewCamera35UiKiizsk10ActivityTryljl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVpxuok) {
+    this.rootView = rootView;
+    this.tvTextVpxuok = tvTextVpxuok;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiKiizsk10ActivityTryljl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiKiizsk10ActivityTryljl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout's own root rather than the parent,
+    // while the parent still supplies layout params. Attaching happens afterwards.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_kiizsk10_activity_tryljl11, parent, false);
+    if (attachToParent) {
+      // The parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiKiizsk10ActivityTryljl11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is then reported.
+    int id;
+    missingId: {
+      TextView tvTextVpxuok = rootView.findViewById(R.id.tv_text_vpxuok);
+      if (tvTextVpxuok == null) {
+        id = R.id.tv_text_vpxuok;
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws.
+      return new JunkComSxbNewCamera35UiKiizsk10ActivityTryljl11Binding((LinearLayout) rootView,
+          tvTextVpxuok);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

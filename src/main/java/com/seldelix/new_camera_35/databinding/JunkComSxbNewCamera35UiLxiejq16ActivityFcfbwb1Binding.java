@@ -1,0 +1,72 @@
+package com.seldelix.new_camera_35.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.mkrb.mtxj.R;
+
+public final class JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzkudm;
+
+  private JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzkudm) {
+    this.rootView = rootView;
+    this.tvTextQzkudm = tvTextQzkudm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params. Attaching is then done
+    // only by the addView below.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_lxiejq16_activity_fcfbwb1, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block, so the throw after it runs only when the lookup
+    // fails.
+    missingId: {
+      id = R.id.tv_text_qzkudm;
+      TextView tvTextQzkudm = (TextView) rootView.findViewById(id);
+      if (tvTextQzkudm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding((LinearLayout) rootView,
+          tvTextQzkudm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
