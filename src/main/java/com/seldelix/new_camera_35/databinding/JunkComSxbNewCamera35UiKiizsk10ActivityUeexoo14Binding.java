@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiKiizsk10ActivityUeexoo14Binding implem
     // fails.
     missingId: {
       id = R.id.tv_text_gtimqs;
-      TextView tvTextGtimqs = (TextView) rootView.findViewById(id);
+      TextView tvTextGtimqs = rootView.findViewById(id);
       if (tvTextGtimqs == null) {
         break missingId;
       }

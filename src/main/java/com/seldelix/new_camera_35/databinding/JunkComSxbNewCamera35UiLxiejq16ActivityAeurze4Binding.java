@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityAeurze4Binding impleme
     // fails.
     missingId: {
       id = R.id.tv_text_mozedn;
-      TextView tvTextMozedn = (TextView) rootView.findViewById(id);
+      TextView tvTextMozedn = rootView.findViewById(id);
       if (tvTextMozedn == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityAnqhxq16Binding implem
     // fails.
     missingId: {
       id = R.id.tv_text_orxkmi;
-      TextView tvTextOrxkmi = (TextView) rootView.findViewById(id);
+      TextView tvTextOrxkmi = rootView.findViewById(id);
       if (tvTextOrxkmi == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityDgfgji8Binding impleme
     // fails.
     missingId: {
       id = R.id.tv_text_adhbfm;
-      TextView tvTextAdhbfm = (TextView) rootView.findViewById(id);
+      TextView tvTextAdhbfm = rootView.findViewById(id);
       if (tvTextAdhbfm == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityEwpqfu20Binding implem
     // fails.
     missingId: {
       id = R.id.tv_text_wimgsw;
-      TextView tvTextWimgsw = (TextView) rootView.findViewById(id);
+      TextView tvTextWimgsw = rootView.findViewById(id);
       if (tvTextWimgsw == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityFcfbwb1Binding impleme
     // fails.
     missingId: {
       id = R.id.tv_text_qzkudm;
-      TextView tvTextQzkudm = (TextView) rootView.findViewById(id);
+      TextView tvTextQzkudm = rootView.findViewById(id);
       if (tvTextQzkudm == null) {
         break missingId;
       }

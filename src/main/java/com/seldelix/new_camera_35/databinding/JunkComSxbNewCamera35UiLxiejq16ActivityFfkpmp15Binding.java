@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityFfkpmp15Binding implem
     // fails.
     missingId: {
       id = R.id.tv_text_htufvz;
-      TextView tvTextHtufvz = (TextView) rootView.findViewById(id);
+      TextView tvTextHtufvz = rootView.findViewById(id);
       if (tvTextHtufvz == null) {
         break missingId;
       }

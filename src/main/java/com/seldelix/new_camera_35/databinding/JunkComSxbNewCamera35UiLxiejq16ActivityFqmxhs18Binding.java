@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityFqmxhs18Binding implem
     // fails.
     missingId: {
       id = R.id.tv_text_nnlttu;
-      TextView tvTextNnlttu = (TextView) rootView.findViewById(id);
+      TextView tvTextNnlttu = rootView.findViewById(id);
       if (tvTextNnlttu == null) {
         break missingId;
       }

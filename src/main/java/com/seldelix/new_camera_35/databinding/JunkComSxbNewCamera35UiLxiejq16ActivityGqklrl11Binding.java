@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityGqklrl11Binding implem
     // fails.
     missingId: {
       id = R.id.tv_text_gqjkdl;
-      TextView tvTextGqjkdl = (TextView) rootView.findViewById(id);
+      TextView tvTextGqjkdl = rootView.findViewById(id);
       if (tvTextGqjkdl == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityIqbzta0Binding impleme
     // fails.
     missingId: {
       id = R.id.tv_text_vinlfv;
-      TextView tvTextVinlfv = (TextView) rootView.findViewById(id);
+      TextView tvTextVinlfv = rootView.findViewById(id);
       if (tvTextVinlfv == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityJarvgt19Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityJarvgt19Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_qnwveu;
-        TextView tvTextQnwveu = (TextView)rootView.findViewById(id);
+        TextView tvTextQnwveu = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextQnwveu == null) {

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityJjafdc2Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityJjafdc2Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_sslzzo;
-        TextView tvTextSslzzo = (TextView)rootView.findViewById(id);
+        TextView tvTextSslzzo = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextSslzzo == null) {

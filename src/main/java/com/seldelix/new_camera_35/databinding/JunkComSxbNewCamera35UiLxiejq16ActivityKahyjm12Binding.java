@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityKahyjm12Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityKahyjm12Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_mpllro;
-        TextView tvTextMpllro = (TextView)rootView.findViewById(id);
+        TextView tvTextMpllro = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextMpllro == null) {

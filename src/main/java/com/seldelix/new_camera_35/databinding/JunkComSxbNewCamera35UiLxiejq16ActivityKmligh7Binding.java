@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityKmligh7Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityKmligh7Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_qngzgr;
-        TextView tvTextQngzgr = (TextView)rootView.findViewById(id);
+        TextView tvTextQngzgr = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextQngzgr == null) {

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityLztfgk10Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityLztfgk10Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_imnldz;
-        TextView tvTextImnldz = (TextView)rootView.findViewById(id);
+        TextView tvTextImnldz = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextImnldz == null) {

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityPvmpld3Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityPvmpld3Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_ergnmw;
-        TextView tvTextErgnmw = (TextView)rootView.findViewById(id);
+        TextView tvTextErgnmw = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextErgnmw == null) {

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityQflstj9Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityQflstj9Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_rcqnvt;
-        TextView tvTextRcqnvt = (TextView)rootView.findViewById(id);
+        TextView tvTextRcqnvt = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextRcqnvt == null) {

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityRwnirg6Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityRwnirg6Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_jedwpz;
-        TextView tvTextJedwpz = (TextView)rootView.findViewById(id);
+        TextView tvTextJedwpz = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextJedwpz == null) {

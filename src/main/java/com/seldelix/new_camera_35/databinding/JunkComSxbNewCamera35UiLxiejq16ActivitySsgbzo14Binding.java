@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivitySsgbzo14Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivitySsgbzo14Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_rmzjsj;
-        TextView tvTextRmzjsj = (TextView)rootView.findViewById(id);
+        TextView tvTextRmzjsj = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextRmzjsj == null) {

@@ -50,7 +50,7 @@ public final class JunkComSxbNewCamera35UiLxiejq16ActivityUugwon13Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiLxiejq16ActivityUugwon13Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_uwkfcm;
-        TextView tvTextUwkfcm = (TextView)rootView.findViewById(id);
+        TextView tvTextUwkfcm = rootView.findViewById(id);
         // The TextView is required. A layout without this ID fails here, with the ID's resource
         // name in the message.
         if (tvTextUwkfcm == null) {

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityKdlzrm12Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_wpnzqv;
-      TextView tvTextWpnzqv = (TextView) rootView.findViewById(id);
+      TextView tvTextWpnzqv = rootView.findViewById(id);
       if (tvTextWpnzqv == null) {
         break missingId;
       }

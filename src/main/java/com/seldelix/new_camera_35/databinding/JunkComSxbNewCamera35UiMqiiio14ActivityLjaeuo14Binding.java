@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityLjaeuo14Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_cnynwp;
-      TextView tvTextCnynwp = (TextView) rootView.findViewById(id);
+      TextView tvTextCnynwp = rootView.findViewById(id);
       if (tvTextCnynwp == null) {
         break missingId;
       }

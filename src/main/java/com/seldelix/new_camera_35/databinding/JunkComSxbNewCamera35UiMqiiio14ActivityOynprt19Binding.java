@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityOynprt19Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_befzce;
-      TextView tvTextBefzce = (TextView) rootView.findViewById(id);
+      TextView tvTextBefzce = rootView.findViewById(id);
       if (tvTextBefzce == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityQcplfr17Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_sijsul;
-      TextView tvTextSijsul = (TextView) rootView.findViewById(id);
+      TextView tvTextSijsul = rootView.findViewById(id);
       if (tvTextSijsul == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityQqgiub1Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ppzswl;
-      TextView tvTextPpzswl = (TextView) rootView.findViewById(id);
+      TextView tvTextPpzswl = rootView.findViewById(id);
       if (tvTextPpzswl == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityQsoigs18Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_cisroj;
-      TextView tvTextCisroj = (TextView) rootView.findViewById(id);
+      TextView tvTextCisroj = rootView.findViewById(id);
       if (tvTextCisroj == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityRlxigp15Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_ojrojk;
-      TextView tvTextOjrojk = (TextView) rootView.findViewById(id);
+      TextView tvTextOjrojk = rootView.findViewById(id);
       if (tvTextOjrojk == null) {
         break missingId;
       }

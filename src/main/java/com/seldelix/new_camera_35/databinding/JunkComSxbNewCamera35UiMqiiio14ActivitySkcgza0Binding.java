@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivitySkcgza0Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_qfyrfu;
-      TextView tvTextQfyrfu = (TextView) rootView.findViewById(id);
+      TextView tvTextQfyrfu = rootView.findViewById(id);
       if (tvTextQfyrfu == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityTuyaah7Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_kbcjan;
-      TextView tvTextKbcjan = (TextView) rootView.findViewById(id);
+      TextView tvTextKbcjan = rootView.findViewById(id);
       if (tvTextKbcjan == null) {
         break missingId;
       }

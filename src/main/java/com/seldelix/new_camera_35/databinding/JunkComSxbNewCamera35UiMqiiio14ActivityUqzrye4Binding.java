@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityUqzrye4Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_gogcbr;
-      TextView tvTextGogcbr = (TextView) rootView.findViewById(id);
+      TextView tvTextGogcbr = rootView.findViewById(id);
       if (tvTextGogcbr == null) {
         break missingId;
       }

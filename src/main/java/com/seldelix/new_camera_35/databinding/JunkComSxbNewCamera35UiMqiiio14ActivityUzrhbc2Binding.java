@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityUzrhbc2Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_qpgdel;
-      TextView tvTextQpgdel = (TextView) rootView.findViewById(id);
+      TextView tvTextQpgdel = rootView.findViewById(id);
       if (tvTextQpgdel == null) {
         break missingId;
       }

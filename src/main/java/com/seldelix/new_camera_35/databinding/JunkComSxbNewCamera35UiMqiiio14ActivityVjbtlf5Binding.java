@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityVjbtlf5Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_tyiqgv;
-      TextView tvTextTyiqgv = (TextView) rootView.findViewById(id);
+      TextView tvTextTyiqgv = rootView.findViewById(id);
       if (tvTextTyiqgv == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiMqiiio14ActivityYalxvk10Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_otrrgk;
-      TextView tvTextOtrrgk = (TextView) rootView.findViewById(id);
+      TextView tvTextOtrrgk = rootView.findViewById(id);
       if (tvTextOtrrgk == null) {
         break missingId;
       }

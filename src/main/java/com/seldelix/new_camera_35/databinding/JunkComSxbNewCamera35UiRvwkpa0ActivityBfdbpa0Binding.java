@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityBfdbpa0Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_pecrms;
-      TextView tvTextPecrms = (TextView) rootView.findViewById(id);
+      TextView tvTextPecrms = rootView.findViewById(id);
       if (tvTextPecrms == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityCxfsid3Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_cdajiw;
-      TextView tvTextCdajiw = (TextView) rootView.findViewById(id);
+      TextView tvTextCdajiw = rootView.findViewById(id);
       if (tvTextCdajiw == null) {
         break missingId;
       }

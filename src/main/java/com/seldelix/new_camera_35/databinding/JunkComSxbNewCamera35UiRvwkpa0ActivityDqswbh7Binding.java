@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityDqswbh7Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_butmpa;
-      TextView tvTextButmpa = (TextView) rootView.findViewById(id);
+      TextView tvTextButmpa = rootView.findViewById(id);
       if (tvTextButmpa == null) {
         break missingId;
       }

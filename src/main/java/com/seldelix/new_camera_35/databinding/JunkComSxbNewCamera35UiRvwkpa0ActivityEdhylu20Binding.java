@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityEdhylu20Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_xvxesx;
-      TextView tvTextXvxesx = (TextView) rootView.findViewById(id);
+      TextView tvTextXvxesx = rootView.findViewById(id);
       if (tvTextXvxesx == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityGuuohr17Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_qjmjxy;
-      TextView tvTextQjmjxy = (TextView) rootView.findViewById(id);
+      TextView tvTextQjmjxy = rootView.findViewById(id);
       if (tvTextQjmjxy == null) {
         break missingId;
       }

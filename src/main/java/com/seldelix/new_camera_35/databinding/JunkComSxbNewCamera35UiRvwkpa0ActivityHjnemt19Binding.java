@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityHjnemt19Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_kgnghu;
-      TextView tvTextKgnghu = (TextView) rootView.findViewById(id);
+      TextView tvTextKgnghu = rootView.findViewById(id);
       if (tvTextKgnghu == null) {
         break missingId;
       }

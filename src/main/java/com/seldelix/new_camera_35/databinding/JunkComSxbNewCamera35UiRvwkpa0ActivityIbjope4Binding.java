@@ -58,7 +58,7 @@ public final class JunkComSxbNewCamera35UiRvwkpa0ActivityIbjope4Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_ccmodr;
-      TextView tvTextCcmodr = (TextView) rootView.findViewById(id);
+      TextView tvTextCcmodr = rootView.findViewById(id);
       if (tvTextCcmodr == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityVtmdtu20Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityVtmdtu20Binding bind(@NonNull View view) {
         // Only the one child is looked up, and its ID is searched below the given view.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_pxnwqc);
+        TextView textView = view.findViewById(R.id.tv_text_pxnwqc);
         if (textView != null) {
             // The root view itself must be a LinearLayout, or this cast throws ClassCastException.
             return new JunkComSxbNewCamera35UiTnhprl11ActivityVtmdtu20Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityWhgbol11Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityWhgbol11Binding bind(@NonNull View view) {
         // The lookup searches the given view and its descendants for this single ID.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_kjjggk);
+        TextView textView = view.findViewById(R.id.tv_text_kjjggk);
         if (textView != null) {
             // This cast assumes the root of the layout is a LinearLayout and throws
             // ClassCastException otherwise.

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityXrduuo14Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityXrduuo14Binding bind(@NonNull View view) {
         // The TextView is found anywhere under the view, not only as a direct child.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_ktqczx);
+        TextView textView = view.findViewById(R.id.tv_text_ktqczx);
         if (textView != null) {
             // bind must be given the layout's root; any non-LinearLayout here throws
             // ClassCastException.

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYjfcbg6Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityYjfcbg6Binding bind(@NonNull View view) {
         // Only this ID is required; other views in the layout are not bound.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_vloylz);
+        TextView textView = view.findViewById(R.id.tv_text_vloylz);
         if (textView != null) {
             // The cast ties this binding to a layout whose root is a LinearLayout.
             return new JunkComSxbNewCamera35UiTnhprl11ActivityYjfcbg6Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYxanbh7Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityYxanbh7Binding bind(@NonNull View view) {
         // This child is searched for under the passed view, which is taken as the layout root.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_arrfxr);
+        TextView textView = view.findViewById(R.id.tv_text_arrfxr);
         if (textView != null) {
             // A root of any other type than LinearLayout makes this cast throw ClassCastException.
             return new JunkComSxbNewCamera35UiTnhprl11ActivityYxanbh7Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYzuwkc2Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityYzuwkc2Binding bind(@NonNull View view) {
         // Bind relies on this one ID existing somewhere under the passed view.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_dgjmao);
+        TextView textView = view.findViewById(R.id.tv_text_dgjmao);
         if (textView != null) {
             // The view passed in must itself be the LinearLayout root.
             return new JunkComSxbNewCamera35UiTnhprl11ActivityYzuwkc2Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityAlcwle4Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityAlcwle4Binding bind(@NonNull View view) {
         // Only the one TextView is looked up, under the given root.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_ttdmht);
+        TextView textView = view.findViewById(R.id.tv_text_ttdmht);
         if (textView != null) {
             // The root view is cast to LinearLayout; another root type throws ClassCastException.
             return new JunkComSxbNewCamera35UiUtmnkm12ActivityAlcwle4Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityAsvulp15Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityAsvulp15Binding bind(@NonNull View view) {
         // The lookup covers the given view and all its descendants.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_jjjdxm);
+        TextView textView = view.findViewById(R.id.tv_text_jjjdxm);
         if (textView != null) {
             // The passed view is assumed to be the LinearLayout root of this layout.
             return new JunkComSxbNewCamera35UiUtmnkm12ActivityAsvulp15Binding((LinearLayout) view, textView);

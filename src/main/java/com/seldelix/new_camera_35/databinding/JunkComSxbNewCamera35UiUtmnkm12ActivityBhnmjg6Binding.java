@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityBhnmjg6Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityBhnmjg6Binding bind(@NonNull View view) {
         // The single required child is resolved by ID beneath the given view.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_gtkxvp);
+        TextView textView = view.findViewById(R.id.tv_text_gtkxvp);
         if (textView != null) {
             // Any root that is not a LinearLayout throws ClassCastException at this cast.
             return new JunkComSxbNewCamera35UiUtmnkm12ActivityBhnmjg6Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityClbzds18Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityClbzds18Binding bind(@NonNull View view) {
         // Binding requires exactly this TextView ID under the given view.
-        TextView textView = (TextView) view.findViewById(R.id.tv_text_xdedjh);
+        TextView textView = view.findViewById(R.id.tv_text_xdedjh);
         if (textView != null) {
             // The view passed to bind must be a LinearLayout, or the cast throws.
             return new JunkComSxbNewCamera35UiUtmnkm12ActivityClbzds18Binding((LinearLayout) view, textView);

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityRcthvl11Binding implem
     // LinearLayout, or the cast on return throws ClassCastException.
     missingId: {
       id = R.id.tv_text_glnshg;
-      TextView tvTextGlnshg = (TextView) rootView.findViewById(id);
+      TextView tvTextGlnshg = rootView.findViewById(id);
       if (tvTextGlnshg == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityTesrgn13Binding implem
     // LinearLayout makes the cast on return throw.
     missingId: {
       id = R.id.tv_text_fglkiv;
-      TextView tvTextFglkiv = (TextView) rootView.findViewById(id);
+      TextView tvTextFglkiv = rootView.findViewById(id);
       if (tvTextFglkiv == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityTvmvmb1Binding impleme
     // rootView to be a LinearLayout.
     missingId: {
       id = R.id.tv_text_yinujk;
-      TextView tvTextYinujk = (TextView) rootView.findViewById(id);
+      TextView tvTextYinujk = rootView.findViewById(id);
       if (tvTextYinujk == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityUhkjjm12Binding implem
     // ClassCastException when the binding is built.
     missingId: {
       id = R.id.tv_text_dcflpb;
-      TextView tvTextDcflpb = (TextView) rootView.findViewById(id);
+      TextView tvTextDcflpb = rootView.findViewById(id);
       if (tvTextDcflpb == null) {
         break missingId;
       }

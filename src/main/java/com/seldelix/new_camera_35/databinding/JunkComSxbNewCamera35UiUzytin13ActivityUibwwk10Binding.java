@@ -59,7 +59,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityUibwwk10Binding implem
     // a LinearLayout fails the cast on return.
     missingId: {
       id = R.id.tv_text_yugula;
-      TextView tvTextYugula = (TextView) rootView.findViewById(id);
+      TextView tvTextYugula = rootView.findViewById(id);
       if (tvTextYugula == null) {
         break missingId;
       }

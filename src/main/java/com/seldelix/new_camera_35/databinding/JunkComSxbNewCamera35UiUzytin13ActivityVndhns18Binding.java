@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityVndhns18Binding implem
     // LinearLayout for the return to work.
     missingId: {
       id = R.id.tv_text_fccxxy;
-      TextView tvTextFccxxy = (TextView) rootView.findViewById(id);
+      TextView tvTextFccxxy = rootView.findViewById(id);
       if (tvTextFccxxy == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityVplynh7Binding impleme
     // other root type.
     missingId: {
       id = R.id.tv_text_jjefmt;
-      TextView tvTextJjefmt = (TextView) rootView.findViewById(id);
+      TextView tvTextJjefmt = rootView.findViewById(id);
       if (tvTextJjefmt == null) {
         break missingId;
       }

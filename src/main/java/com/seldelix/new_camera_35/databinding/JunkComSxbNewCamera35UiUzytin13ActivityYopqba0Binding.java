@@ -59,7 +59,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityYopqba0Binding impleme
     // be a LinearLayout.
     missingId: {
       id = R.id.tv_text_hxfxze;
-      TextView tvTextHxfxze = (TextView) rootView.findViewById(id);
+      TextView tvTextHxfxze = rootView.findViewById(id);
       if (tvTextHxfxze == null) {
         break missingId;
       }

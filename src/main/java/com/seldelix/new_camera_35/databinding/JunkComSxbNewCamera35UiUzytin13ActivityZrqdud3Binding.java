@@ -60,7 +60,7 @@ public final class JunkComSxbNewCamera35UiUzytin13ActivityZrqdud3Binding impleme
     // root fails the cast on return.
     missingId: {
       id = R.id.tv_text_tgnydi;
-      TextView tvTextTgnydi = (TextView) rootView.findViewById(id);
+      TextView tvTextTgnydi = rootView.findViewById(id);
       if (tvTextTgnydi == null) {
         break missingId;
       }

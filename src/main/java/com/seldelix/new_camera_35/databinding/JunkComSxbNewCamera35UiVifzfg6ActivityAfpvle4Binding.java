@@ -59,7 +59,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityAfpvle4Binding implemen
     // requires rootView to be a LinearLayout.
     missingId: {
       id = R.id.tv_text_evhbsw;
-      TextView tvTextEvhbsw = (TextView) rootView.findViewById(id);
+      TextView tvTextEvhbsw = rootView.findViewById(id);
       if (tvTextEvhbsw == null) {
         break missingId;
       }

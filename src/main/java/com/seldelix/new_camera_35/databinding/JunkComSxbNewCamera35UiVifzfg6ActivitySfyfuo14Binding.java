@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivitySfyfuo14Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_qwcpua;
-      TextView tvTextQwcpua = (TextView) rootView.findViewById(id);
+      TextView tvTextQwcpua = rootView.findViewById(id);
       if (tvTextQwcpua == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityThpjpr17Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_oqivnh;
-      TextView tvTextOqivnh = (TextView) rootView.findViewById(id);
+      TextView tvTextOqivnh = rootView.findViewById(id);
       if (tvTextOqivnh == null) {
         break missingId;
       }

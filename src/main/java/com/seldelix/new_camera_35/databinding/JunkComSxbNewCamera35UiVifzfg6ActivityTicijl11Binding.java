@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityTicijl11Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ughiwh;
-      TextView tvTextUghiwh = (TextView) rootView.findViewById(id);
+      TextView tvTextUghiwh = rootView.findViewById(id);
       if (tvTextUghiwh == null) {
         break missingId;
       }

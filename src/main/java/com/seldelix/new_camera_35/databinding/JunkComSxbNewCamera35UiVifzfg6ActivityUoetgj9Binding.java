@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityUoetgj9Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_oweorm;
-      TextView tvTextOweorm = (TextView) rootView.findViewById(id);
+      TextView tvTextOweorm = rootView.findViewById(id);
       if (tvTextOweorm == null) {
         break missingId;
       }

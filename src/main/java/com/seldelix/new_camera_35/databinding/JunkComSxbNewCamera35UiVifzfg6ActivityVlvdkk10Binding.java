@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityVlvdkk10Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_gseoou;
-      TextView tvTextGseoou = (TextView) rootView.findViewById(id);
+      TextView tvTextGseoou = rootView.findViewById(id);
       if (tvTextGseoou == null) {
         break missingId;
       }

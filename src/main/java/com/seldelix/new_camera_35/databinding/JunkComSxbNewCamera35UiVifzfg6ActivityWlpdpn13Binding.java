@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityWlpdpn13Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_pcvbyi;
-      TextView tvTextPcvbyi = (TextView) rootView.findViewById(id);
+      TextView tvTextPcvbyi = rootView.findViewById(id);
       if (tvTextPcvbyi == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityWqhyot19Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ivlefe;
-      TextView tvTextIvlefe = (TextView) rootView.findViewById(id);
+      TextView tvTextIvlefe = rootView.findViewById(id);
       if (tvTextIvlefe == null) {
         break missingId;
       }

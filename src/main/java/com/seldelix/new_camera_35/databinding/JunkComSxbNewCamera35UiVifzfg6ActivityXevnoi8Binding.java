@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityXevnoi8Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_wgidcg;
-      TextView tvTextWgidcg = (TextView) rootView.findViewById(id);
+      TextView tvTextWgidcg = rootView.findViewById(id);
       if (tvTextWgidcg == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityXwroaf5Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_uhhgrh;
-      TextView tvTextUhhgrh = (TextView) rootView.findViewById(id);
+      TextView tvTextUhhgrh = rootView.findViewById(id);
       if (tvTextUhhgrh == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComSxbNewCamera35UiVifzfg6ActivityYyakcd3Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_ytxruq;
-      TextView tvTextYtxruq = (TextView) rootView.findViewById(id);
+      TextView tvTextYtxruq = rootView.findViewById(id);
       if (tvTextYtxruq == null) {
         break missingId;
       }

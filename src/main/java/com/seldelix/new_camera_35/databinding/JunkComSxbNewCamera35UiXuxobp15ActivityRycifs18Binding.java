@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiXuxobp15ActivityRycifs18Binding implem
     // found view reaches the constructor and the field is never null.
     missingId: {
       id = R.id.tv_text_ucpxux;
-      TextView tvTextUcpxux = (TextView) rootView.findViewById(id);
+      TextView tvTextUcpxux = rootView.findViewById(id);
       if (tvTextUcpxux == null) {
         break missingId;
       }

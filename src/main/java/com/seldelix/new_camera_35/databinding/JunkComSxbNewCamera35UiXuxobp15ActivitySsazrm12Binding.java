@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiXuxobp15ActivitySsazrm12Binding implem
     // receives a found TextView.
     missingId: {
       id = R.id.tv_text_ajitzq;
-      TextView tvTextAjitzq = (TextView) rootView.findViewById(id);
+      TextView tvTextAjitzq = rootView.findViewById(id);
       if (tvTextAjitzq == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiXuxobp15ActivityXcsglj9Binding impleme
     // constructor means the view was found.
     missingId: {
       id = R.id.tv_text_xvowws;
-      TextView tvTextXvowws = (TextView) rootView.findViewById(id);
+      TextView tvTextXvowws = rootView.findViewById(id);
       if (tvTextXvowws == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityBigjjo14Binding impleme
     // TextView non-null.
     missingId: {
       id = R.id.tv_text_tpifdq;
-      TextView tvTextTpifdq = (TextView) rootView.findViewById(id);
+      TextView tvTextTpifdq = rootView.findViewById(id);
       if (tvTextTpifdq == null) {
         break missingId;
       }

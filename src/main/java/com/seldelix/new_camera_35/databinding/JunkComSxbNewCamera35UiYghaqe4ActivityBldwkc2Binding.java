@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityBldwkc2Binding implemen
     // constructor never sees null.
     missingId: {
       id = R.id.tv_text_giurnh;
-      TextView tvTextGiurnh = (TextView) rootView.findViewById(id);
+      TextView tvTextGiurnh = rootView.findViewById(id);
       if (tvTextGiurnh == null) {
         break missingId;
       }

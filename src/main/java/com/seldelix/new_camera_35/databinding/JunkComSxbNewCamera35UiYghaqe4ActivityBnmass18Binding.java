@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityBnmass18Binding impleme
     // holds the found view.
     missingId: {
       id = R.id.tv_text_xbtaqr;
-      TextView tvTextXbtaqr = (TextView) rootView.findViewById(id);
+      TextView tvTextXbtaqr = rootView.findViewById(id);
       if (tvTextXbtaqr == null) {
         break missingId;
       }

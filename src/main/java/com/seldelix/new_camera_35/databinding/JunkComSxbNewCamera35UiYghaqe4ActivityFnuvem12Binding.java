@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityFnuvem12Binding impleme
     // around a found TextView.
     missingId: {
       id = R.id.tv_text_aysbdg;
-      TextView tvTextAysbdg = (TextView) rootView.findViewById(id);
+      TextView tvTextAysbdg = rootView.findViewById(id);
       if (tvTextAysbdg == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityGwmhht19Binding impleme
     // was found.
     missingId: {
       id = R.id.tv_text_lfpabo;
-      TextView tvTextLfpabo = (TextView) rootView.findViewById(id);
+      TextView tvTextLfpabo = rootView.findViewById(id);
       if (tvTextLfpabo == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityJpmtca0Binding implemen
     // with a non-null TextView.
     missingId: {
       id = R.id.tv_text_ojkdjj;
-      TextView tvTextOjkdjj = (TextView) rootView.findViewById(id);
+      TextView tvTextOjkdjj = rootView.findViewById(id);
       if (tvTextOjkdjj == null) {
         break missingId;
       }

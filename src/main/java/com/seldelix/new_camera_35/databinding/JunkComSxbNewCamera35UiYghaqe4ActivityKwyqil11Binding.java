@@ -57,7 +57,7 @@ public final class JunkComSxbNewCamera35UiYghaqe4ActivityKwyqil11Binding impleme
     // binding holds a found view.
     missingId: {
       id = R.id.tv_text_pwfpgn;
-      TextView tvTextPwfpgn = (TextView) rootView.findViewById(id);
+      TextView tvTextPwfpgn = rootView.findViewById(id);
       if (tvTextPwfpgn == null) {
         break missingId;
       }
