@@ -46,12 +46,12 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityVtmdtu20Binding implem
     public static JunkComSxbNewCamera35UiTnhprl11ActivityVtmdtu20Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params for the root. Adding it to the parent is left to
         // the step below.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_vtmdtu20, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_vtmdtu20, viewGroup, false);
         // Attaching needs a non-null parent. With a null parent and true, addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

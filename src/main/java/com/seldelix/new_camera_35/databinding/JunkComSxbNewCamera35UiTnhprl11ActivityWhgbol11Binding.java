@@ -46,12 +46,12 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityWhgbol11Binding implem
     public static JunkComSxbNewCamera35UiTnhprl11ActivityWhgbol11Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing false keeps the inflater from attaching. The parent is used just to resolve the
         // root's layout params.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_whgbol11, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_whgbol11, viewGroup, false);
         // Callers passing true must also pass a parent, since addView is called on it directly.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -46,12 +46,12 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityXrduuo14Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityXrduuo14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attach false means the single addView below is the only attach.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_xrduuo14, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_xrduuo14, viewGroup, false);
         // Here true with no parent ends in a NullPointerException from addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -44,12 +44,12 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYjfcbg6Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityYjfcbg6Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent shapes the root's layout params but is not attached to, whatever the flag.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_yjfcbg6, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_yjfcbg6, viewGroup, false);
         // A true flag with a null parent throws at addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -44,12 +44,12 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYxanbh7Binding impleme
     @NonNull
     public static JunkComSxbNewCamera35UiTnhprl11ActivityYxanbh7Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attach is always false here, so the view is added at most once, by the branch below.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_yxanbh7, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_yxanbh7, viewGroup, false);
         // This path requires a parent; null together with true throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -46,12 +46,12 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYzuwkc2Binding impleme
     public static JunkComSxbNewCamera35UiTnhprl11ActivityYzuwkc2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attach false, the inflater returns the layout root, not the parent, so bind gets
         // the right view.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_yzuwkc2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_tnhprl11_activity_yzuwkc2, viewGroup, false);
         // Asking to attach without a parent throws from addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -45,12 +45,12 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityAlcwle4Binding impleme
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityAlcwle4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Because false is passed, the returned view is the inflated root and not the parent,
         // which bind needs.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_alcwle4, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_alcwle4, viewGroup, false);
         // A true flag must come with a non-null parent, or addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

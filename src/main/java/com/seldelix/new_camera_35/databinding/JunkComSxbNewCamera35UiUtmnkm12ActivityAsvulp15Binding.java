@@ -45,12 +45,12 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityAsvulp15Binding implem
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityAsvulp15Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is used only for layout params; the explicit addView below does any
         // attaching.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_asvulp15, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_asvulp15, viewGroup, false);
         // This needs a parent when true; a null parent throws here.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

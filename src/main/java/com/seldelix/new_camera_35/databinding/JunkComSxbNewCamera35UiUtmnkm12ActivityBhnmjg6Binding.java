@@ -45,12 +45,12 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityBhnmjg6Binding impleme
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityBhnmjg6Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating detached keeps the root as the returned view, so bind receives the
         // LinearLayout.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_bhnmjg6, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_bhnmjg6, viewGroup, false);
         // Passing true with a null parent throws at addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -44,12 +44,12 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityClbzds18Binding implem
     @NonNull
     public static JunkComSxbNewCamera35UiUtmnkm12ActivityClbzds18Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only resolves layout params here. Attaching happens below, and only once.
-        View inflate = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_clbzds18, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.junk_com_seldelix_new_camera_35_ui_utmnkm12_activity_clbzds18, viewGroup, false);
         // True requires a parent, since addView is called on it without a check.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
