@@ -54,7 +54,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityWhgbol11Binding implem
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -52,7 +52,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYjfcbg6Binding impleme
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -52,7 +52,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYxanbh7Binding impleme
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

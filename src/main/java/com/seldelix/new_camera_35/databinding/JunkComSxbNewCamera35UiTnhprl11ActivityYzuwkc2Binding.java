@@ -54,7 +54,7 @@ public final class JunkComSxbNewCamera35UiTnhprl11ActivityYzuwkc2Binding impleme
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

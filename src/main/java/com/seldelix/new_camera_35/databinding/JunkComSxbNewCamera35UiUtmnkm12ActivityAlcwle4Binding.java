@@ -53,7 +53,7 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityAlcwle4Binding impleme
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

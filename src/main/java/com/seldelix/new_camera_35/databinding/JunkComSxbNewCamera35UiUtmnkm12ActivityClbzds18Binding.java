@@ -52,7 +52,7 @@ public final class JunkComSxbNewCamera35UiUtmnkm12ActivityClbzds18Binding implem
         return bind(root);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
